@@ -4,7 +4,6 @@
 package com.ibm.wbit.comptest.ctnative.junit;
 
 import java.io.StringWriter;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -51,7 +50,7 @@ public abstract class RemoteDataDrivenTestCase extends TestCase {
         entry.setValue(value);
         ValueElement expected = entry.getDataSetValue().getValue();
         Element actual = ((Document) value).getDocumentElement();
-        String difference = difference(expected, actual, name);
+        String difference = difference(expected, new ValueElement(actual), name);
         if (difference != null) {
             Document expectedDocument = new CTValueElementToXMLSerializer().createDocument(expected, false, null, null);
             throw new CTFailure(difference + "\nexpected: " + toText(expectedDocument) + "\nactual: " + toText(actual));
@@ -63,17 +62,12 @@ public abstract class RemoteDataDrivenTestCase extends TestCase {
     }
 
     /** Where the children of the two differ, by namespace, name and, without child elements, trimmed text; else null. */
-    private static String difference(ValueElement expected, Element actual, String path) {
-        List<Element> actualChildren = new ArrayList<>();
-        for (Node node = actual.getFirstChild(); node != null; node = node.getNextSibling()) {
-            if (node instanceof Element) {
-                actualChildren.add((Element) node);
-            }
-        }
+    private static String difference(ValueElement expected, ValueElement actual, String path) {
         List<ValueElement> expectedChildren = expected.getChildren();
+        List<ValueElement> actualChildren = actual.getChildren();
         if (expectedChildren.isEmpty() && actualChildren.isEmpty()) {
             String expectedText = expected.getText().trim();
-            String actualText = actual.getTextContent().trim();
+            String actualText = actual.getText().trim();
             return expectedText.equals(actualText) ? null
                     : path + ": expected \"" + expectedText + "\" but found \"" + actualText + "\"";
         }
@@ -82,12 +76,12 @@ public abstract class RemoteDataDrivenTestCase extends TestCase {
         }
         for (int i = 0; i < expectedChildren.size(); i++) {
             ValueElement expectedChild = expectedChildren.get(i);
-            Element actualChild = actualChildren.get(i);
+            ValueElement actualChild = actualChildren.get(i);
             String childPath = path + "/" + expectedChild.getName();
-            if (!expectedChild.getName().equals(actualChild.getLocalName())
-                    || !Objects.equals(expectedChild.getNamespace(), actualChild.getNamespaceURI())) {
+            if (!expectedChild.getName().equals(actualChild.getName())
+                    || !Objects.equals(expectedChild.getNamespace(), actualChild.getNamespace())) {
                 return childPath + ": expected {" + expectedChild.getNamespace() + "}" + expectedChild.getName()
-                        + " but found {" + actualChild.getNamespaceURI() + "}" + actualChild.getLocalName();
+                        + " but found {" + actualChild.getNamespace() + "}" + actualChild.getName();
             }
             String difference = difference(expectedChild, actualChild, childPath);
             if (difference != null) {
