@@ -67,9 +67,7 @@ public class ISO20022ValidationTS_DataTable extends DataTable {
 			    
 		   	    
 		   	    public java.lang.String createValue_1236992922453_199396() throws Exception {
-		            String aServiceAddress = null;
-				    aServiceAddress = constructServiceAddress(null);
-				    return aServiceAddress;
+		            return constructServiceAddress(null);
 			    }
 			    	
 	            public Object getValue() throws Exception {
@@ -183,9 +181,7 @@ public class ISO20022ValidationTS_DataTable extends DataTable {
 			    
 		   	    
 		   	    public java.lang.String createValue_1240380586031_69048() throws Exception {
-		            String aServiceAddress = null;
-				    aServiceAddress = constructServiceAddress(null);
-				    return aServiceAddress;
+		            return constructServiceAddress(null);
 			    }
 			    	
 	            public Object getValue() throws Exception {
@@ -299,9 +295,7 @@ public class ISO20022ValidationTS_DataTable extends DataTable {
 			    
 		   	    
 		   	    public java.lang.String createValue_1240378927609_24741() throws Exception {
-		            String aServiceAddress = null;
-				    aServiceAddress = constructServiceAddress(null);
-				    return aServiceAddress;
+		            return constructServiceAddress(null);
 			    }
 			    	
 	            public Object getValue() throws Exception {
@@ -415,9 +409,7 @@ public class ISO20022ValidationTS_DataTable extends DataTable {
 			    
 		   	    
 		   	    public java.lang.String createValue_1240379080921_35779() throws Exception {
-		            String aServiceAddress = null;
-				    aServiceAddress = constructServiceAddress(null);
-				    return aServiceAddress;
+		            return constructServiceAddress(null);
 			    }
 			    	
 	            public Object getValue() throws Exception {
