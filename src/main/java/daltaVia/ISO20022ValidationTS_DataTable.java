@@ -25,7 +25,7 @@ public class ISO20022ValidationTS_DataTable extends DataTable {
 	
 	public class TC_Test_Ctrl_Sum_null extends TestCaseData {
 		
-	    DS_Default tcDefault = new DS_Default("Default", this);
+	    DS_Default dsDefault = new DS_Default("Default", this);
 	    
 		public TC_Test_Ctrl_Sum_null(String name, IDataTable dataTable) {
 			super(name, dataTable);
@@ -139,7 +139,7 @@ public class ISO20022ValidationTS_DataTable extends DataTable {
 	
 	public class TC_Test_nooftxn_null extends TestCaseData {
 		
-	    DS_Default tcDefault = new DS_Default("Default", this);
+	    DS_Default dsDefault = new DS_Default("Default", this);
 	    
 		public TC_Test_nooftxn_null(String name, IDataTable dataTable) {
 			super(name, dataTable);
@@ -253,7 +253,7 @@ public class ISO20022ValidationTS_DataTable extends DataTable {
 	
 	public class TC_Test_positive_request extends TestCaseData {
 		
-	    DS_Default tcDefault = new DS_Default("Default", this);
+	    DS_Default dsDefault = new DS_Default("Default", this);
 	    
 		public TC_Test_positive_request(String name, IDataTable dataTable) {
 			super(name, dataTable);
@@ -367,7 +367,7 @@ public class ISO20022ValidationTS_DataTable extends DataTable {
 	
 	public class TC_Test_Invalid_document extends TestCaseData {
 		
-	    DS_Default tcDefault = new DS_Default("Default", this);
+	    DS_Default dsDefault = new DS_Default("Default", this);
 	    
 		public TC_Test_Invalid_document(String name, IDataTable dataTable) {
 			super(name, dataTable);
